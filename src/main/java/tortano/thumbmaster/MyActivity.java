@@ -102,9 +102,7 @@ public class MyActivity extends ActionBarActivity {
             case 16: ImageView skipadrink = (ImageView) findViewById(R.id.imageView); skipadrink.setImageResource(R.drawable.red_joker);
                 System.out.println("Skip a Drink");
             break;
-            // Cases 17 and 18 both set R.drawable.threer, so that image shows for 2 of the 19
-            // values while the logged names differ.
-            case 17: ((ImageView) findViewById(R.id.imageView)).setImageResource(R.drawable.threer);
+            case 17: ((ImageView) findViewById(R.id.imageView)).setImageResource(R.drawable.water);
                 System.out.println("Water");
             break;
             case 18: ImageView threer= (ImageView) findViewById(R.id.imageView); threer.setImageResource(R.drawable.threer);

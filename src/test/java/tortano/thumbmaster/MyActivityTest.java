@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ public class MyActivityTest {
             R.drawable.twob, R.drawable.twor, R.drawable.threeb, R.drawable.four, R.drawable.five,
             R.drawable.six, R.drawable.seven, R.drawable.eight, R.drawable.nine, R.drawable.ten,
             R.drawable.jack, R.drawable.queen, R.drawable.king, R.drawable.black_joker,
-            R.drawable.red_joker, R.drawable.threer);
+            R.drawable.red_joker, R.drawable.water, R.drawable.threer);
 
     @Test
     public void startsAndEachTapShowsACard() {
@@ -32,10 +34,13 @@ public class MyActivityTest {
         assertNotNull(activity.getActionBar());
         ImageView image = (ImageView) activity.findViewById(R.id.imageView);
         assertNotNull(image.getBackground());
-        for (int tap = 0; tap < 10; tap++) {
+        Set<Integer> shown = new HashSet<>();
+        for (int tap = 0; tap < 500; tap++) {
             ((ViewGroup) image.getParent()).getChildAt(1).performClick();
-            assertTrue(CARDS.contains(shadowOf(image.getDrawable()).getCreatedFromResId()));
+            shown.add(shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+        // Each of the 19 outcomes shows its own card.
+        assertEquals(new HashSet<>(CARDS), shown);
     }
 
     @Test
